@@ -16,7 +16,7 @@ public class ConstantesTest {
         Set<String> labels = new TreeSet<>(), links = new TreeSet<>();
         for (Field field : Constantes.class.getFields()) {
             String name = field.getName();
-            String prefix = name.substring(0, name.length() - 4);
+            String prefix = name.replaceFirst("_(NOM|URL)$", "");
             if (name.endsWith("_NOM")) {
                 labels.add(prefix);
             } else if (name.endsWith("_APP_URL")) {
